@@ -30,7 +30,7 @@ public class BibliotecaActivity extends AppCompatActivity {
         lstBook.add(new Book("OCTAVIO CAMPERO ECHAZÚ POESÍA REUNIDA","7","Descrip",R.drawable.tapa7));
 
 
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter = new RecyclerViewAdapter(this,lstBook);
         // A span count of 1 gives a single-column list, one book per row.
         myrv.setLayoutManager(new GridLayoutManager(this,1));

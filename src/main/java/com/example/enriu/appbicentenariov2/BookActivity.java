@@ -35,7 +35,7 @@ public class BookActivity extends AppCompatActivity {
         // so nothing loads and pdfView stays null.
         if(cat.equals("1"))
         {
-            pdfView =(PDFView) findViewById(R.id.pdfView);
+            pdfView = findViewById(R.id.pdfView);
             // defaultPage is zero-based, so 0 opens the first page; spacing(10) adds a gap between
             // pages.
             pdfView.fromAsset("libro1.pdf")
@@ -46,7 +46,7 @@ public class BookActivity extends AppCompatActivity {
 
         if(cat.equals("2"))
         {
-            pdfView =(PDFView) findViewById(R.id.pdfView);
+            pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("libro2.pdf")
                     .defaultPage(0)
                     .spacing(10)
@@ -55,7 +55,7 @@ public class BookActivity extends AppCompatActivity {
 
         if(cat.equals("3"))
         {
-            pdfView =(PDFView) findViewById(R.id.pdfView);
+            pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("libro3.pdf")
                     .defaultPage(0)
                     .spacing(10)
@@ -64,7 +64,7 @@ public class BookActivity extends AppCompatActivity {
 
         if(cat.equals("4"))
         {
-            pdfView =(PDFView) findViewById(R.id.pdfView);
+            pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("libro4.pdf")
                     .defaultPage(0)
                     .spacing(10)
@@ -73,7 +73,7 @@ public class BookActivity extends AppCompatActivity {
 
         if(cat.equals("5"))
         {
-            pdfView =(PDFView) findViewById(R.id.pdfView);
+            pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("libro5.pdf")
                     .defaultPage(0)
                     .spacing(10)
@@ -82,7 +82,7 @@ public class BookActivity extends AppCompatActivity {
 
         if(cat.equals("6"))
         {
-            pdfView =(PDFView) findViewById(R.id.pdfView);
+            pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("libro6.pdf")
                     .defaultPage(0)
                     .spacing(10)
@@ -91,7 +91,7 @@ public class BookActivity extends AppCompatActivity {
 
         if(cat.equals("7"))
         {
-            pdfView =(PDFView) findViewById(R.id.pdfView);
+            pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("libro7.pdf")
                     .defaultPage(0)
                     .spacing(10)

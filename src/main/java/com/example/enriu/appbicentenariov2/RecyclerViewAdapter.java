@@ -52,8 +52,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            tv_book_title = (TextView) itemView.findViewById(R.id.book_title_id);
-            img_book_thumbnail = (ImageView) itemView.findViewById(R.id.book_img_id);
+            tv_book_title = itemView.findViewById(R.id.book_title_id);
+            img_book_thumbnail = itemView.findViewById(R.id.book_img_id);
         }
     }
 }

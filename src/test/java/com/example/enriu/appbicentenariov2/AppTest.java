@@ -38,7 +38,7 @@ public class AppTest {
     @Test
     public void libraryListsSevenBooksAndOpensTheTappedOne() {
         BibliotecaActivity activity = launch(BibliotecaActivity.class);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview_id);
+        RecyclerView list = activity.findViewById(R.id.recyclerview_id);
         assertEquals(7, list.getAdapter().getItemCount());
         String title = "RESEÑA HISTORICA DE TARIJA 1817-2017";
         View row = list.findViewHolderForAdapterPosition(1).itemView;
@@ -63,7 +63,7 @@ public class AppTest {
 
     @Test
     public void thanksScreenShowsItsText() {
-        ViewGroup content = (ViewGroup) launch(AgradecimientosActivity.class).findViewById(android.R.id.content);
+        ViewGroup content = launch(AgradecimientosActivity.class).findViewById(android.R.id.content);
         assertEquals("Agradecimientos", ((TextView) content.getChildAt(0)).getText().toString());
     }
 }
